@@ -1,0 +1,5 @@
+package com.anythink.core.api;
+
+/** Ad SDK stand-in: the app's hook on download events. */
+public interface ATEventInterface {
+}
