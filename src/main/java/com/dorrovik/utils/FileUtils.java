@@ -27,9 +27,10 @@ public class FileUtils {
         long t1 = new Date().getTime();
 
         try {
-            InputStream zip =  context.getAssets().open(zipPath);
-            JSONArray arr = ZipUtils.unzip(zip, path);
-            zip.close();
+            JSONArray arr;
+            try (InputStream zip =  context.getAssets().open(zipPath)) {
+                arr = ZipUtils.unzip(zip, path);
+            }
             long t2 = new Date().getTime();
             Log.i(TAG, "init file success : " + (t2 - t1));
 
@@ -38,9 +39,9 @@ public class FileUtils {
                 list.delete();
             }
 
-            FileOutputStream fw = new FileOutputStream(list);
-            fw.write(arr.toString().getBytes(StandardCharsets.UTF_8));
-            fw.close();
+            try (FileOutputStream fw = new FileOutputStream(list)) {
+                fw.write(arr.toString().getBytes(StandardCharsets.UTF_8));
+            }
 
             if(!check2(context)){
                 return false;
