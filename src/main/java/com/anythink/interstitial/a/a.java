@@ -23,7 +23,7 @@ import com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter;
  */
 public class a extends f_2 {
 
-    public static final String a_5 = a.class.getSimpleName();
+    public static final String TAG = a.class.getSimpleName();
 
     /**
      * 按 placement 取单例

@@ -21,7 +21,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoListener;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
 
 public class a extends f_2 {
-    public static final String a_5 = a.class.getSimpleName();
+    public static final String TAG = a.class.getSimpleName();
 
     public static a a(Context context, String placementId) {
         f_2 loader = t.a().b(placementId);
@@ -87,7 +87,7 @@ public class a extends f_2 {
 
             AdError error = ErrorCode.getErrorCode("4001", "", "No Cache.");
             if(listener != null){
-                listener.onRewardedVideoAdPlayFailed(error, j.a((com.anythink.core.common.b.c) null));
+                listener.onRewardedVideoAdPlayFailed(error, j.a(null));
             }
         }
 

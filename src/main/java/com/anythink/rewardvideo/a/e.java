@@ -35,7 +35,7 @@ final class e implements CustomRewardedVideoEventListener {
 
     @Override
     public final void onRewardedVideoAdClosed() {
-        Log.i(a.a_5, "closed after " + (m.a().x() - b) + " ms");
+        Log.i(a.TAG, "closed after " + (m.a().x() - b) + " ms");
         if (c != null) {
             c.onRewardedVideoAdClosed(j.a(d));
         }
