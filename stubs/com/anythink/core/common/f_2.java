@@ -9,19 +9,19 @@ import com.anythink.core.common.e.b;
 
 import java.util.UUID;
 
-/** Ad SDK stand-in: a placement's loader: its cached ad, whether a load runs, the loads failed since the last success (h_3). */
+/** Ad SDK stand-in: a placement's loader. */
 public abstract class f_2 {
-    protected final Context b_3;
-    protected final String c_3;
-    protected String g_3;
-    protected int h_3;
+    protected final Context appContext;
+    protected final String placementId;
+    protected String requestId;
+    protected int failures;
     private b ad;
     private boolean loading;
 
     protected f_2(Context context, String placementId) {
-        b_3 = context.getApplicationContext();
-        c_3 = placementId;
-        m.a().a(b_3);
+        appContext = context.getApplicationContext();
+        this.placementId = placementId;
+        m.a().a(appContext);
     }
 
     public abstract void a(j_2 request);
@@ -47,7 +47,7 @@ public abstract class f_2 {
                 @Override
                 public void run() {
                     ad = loaded;
-                    h_3 = 0;
+                    failures = 0;
                     loading = false;
                     a(request);
                 }
@@ -56,7 +56,7 @@ public abstract class f_2 {
             m.a().a(new Runnable() {
                 @Override
                 public void run() {
-                    h_3++;
+                    failures++;
                     loading = false;
                     a(request, error);
                 }
@@ -74,9 +74,8 @@ public abstract class f_2 {
         }
     }
 
-    /** A show's request id. */
     public final void d() {
-        g_3 = UUID.randomUUID().toString();
+        requestId = UUID.randomUUID().toString();
     }
 
     public ATAdStatusInfo a(Context context) {

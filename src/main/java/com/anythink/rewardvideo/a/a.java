@@ -51,13 +51,13 @@ public class a extends f_2 {
                     com.anythink.core.common.e.e trackingInfo = unitGroup.e().getTrackingInfo();
                     final long currentTimeMillis = System.currentTimeMillis();
                     if (trackingInfo != null) {
-                        trackingInfo.v = g_3;
+                        trackingInfo.v = requestId;
                         trackingInfo.C = scenario;
                         trackingInfo.g(g.a(trackingInfo.S(), trackingInfo.v(), currentTimeMillis));
-                        p.a(b_3, trackingInfo);
+                        p.a(appContext, trackingInfo);
                     }
-                    a_2.a().a(b_3, unitGroup);
-                    com.anythink.core.common.i.a.a(b_3).a(13, trackingInfo, unitGroup.e().getUnitGroupInfo(), currentTimeMillis);
+                    a_2.a().a(appContext, unitGroup);
+                    com.anythink.core.common.i.a.a(appContext).a(13, trackingInfo, unitGroup.e().getUnitGroupInfo(), currentTimeMillis);
 
                     final CustomRewardVideoAdapter adapter = (CustomRewardVideoAdapter) unitGroup.e();
                     if (activity != null) {
@@ -100,7 +100,7 @@ public class a extends f_2 {
         loadRequest.a = listener;
         loadRequest.f = serverExtra;
 
-        super.a(b_3, "1", c_3, loadRequest);
+        super.a(appContext, "1", placementId, loadRequest);
 
     }
 
@@ -146,11 +146,11 @@ public class a extends f_2 {
 
     @Override
     protected final boolean g() {
-        return t.a().f(c_3);
+        return t.a().f(placementId);
     }
 
 
-    Runnable m_3 = new Runnable() {
+    Runnable retry = new Runnable() {
         @Override
         public final void run() {
             if (!g()) {
@@ -162,12 +162,12 @@ public class a extends f_2 {
     };
 
     public final void i() {
-        m.a().a(m_3, (long) Math.pow(2, h_3) * 1000L);
+        m.a().a(retry, (long) Math.pow(2, failures) * 1000L);
     }
 
     @Override
     protected final void h() {
-        m.a().b(m_3);
+        m.a().b(retry);
     }
 
 }

@@ -98,8 +98,8 @@ public class AdLoadersTest {
         assertEquals(asList("onInterstitialAdLoadFail 3001 Placement id is empty."), heard);
         loader.i();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1999));
-        assertEquals(1, loader.h_3);
+        assertEquals(1, loader.failures);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-        assertEquals(2, loader.h_3);
+        assertEquals(2, loader.failures);
     }
 }
