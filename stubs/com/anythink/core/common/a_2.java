@@ -14,6 +14,6 @@ public final class a_2 {
     }
 
     public void a(Context context, b ad) {
-        Log.i("a_2", "shown " + ad.e().getUnitGroupInfo() + ", " + ad.d() + " times");
+        Log.i("a_2", "shown " + ad.d() + " times");
     }
 }
