@@ -90,10 +90,10 @@ public class a extends f_2 {
 
     }
 
-    public final void a(Context context, int price, ATInterstitialListener listener, com.anythink.core.common.b.a serverExtra) {
+    public final void a(Context context, int requestType, ATInterstitialListener listener, com.anythink.core.common.b.a serverExtra) {
         e loadRequest = new e();
         loadRequest.a(context);
-        loadRequest.e = price;
+        loadRequest.e = requestType;
         loadRequest.a = listener;
         loadRequest.f = serverExtra;
 

@@ -93,10 +93,10 @@ public class a extends f_2 {
 
     }
 
-    public final void a(Context context, int price, ATRewardVideoListener listener, com.anythink.core.common.b.a serverExtra) {
+    public final void a(Context context, int requestType, ATRewardVideoListener listener, com.anythink.core.common.b.a serverExtra) {
         f loadRequest = new f();
         loadRequest.a(context);
-        loadRequest.e = price;
+        loadRequest.e = requestType;
         loadRequest.a = listener;
         loadRequest.f = serverExtra;
 
