@@ -19,7 +19,7 @@ public class FileUtils {
         String path = context.getFilesDir().getAbsolutePath();
 
         File list = new File(path + "/filelist.bin");
-        if(check2(context)){
+        if(checkIndex(context)){
             Log.i(TAG, "init file skip");
             return true;
         }
@@ -43,7 +43,7 @@ public class FileUtils {
                 fw.write(arr.toString().getBytes(StandardCharsets.UTF_8));
             }
 
-            if(!check2(context)){
+            if(!checkIndex(context)){
                 return false;
             }
         } catch (Exception e) {
@@ -109,7 +109,7 @@ public class FileUtils {
 
     private static String indexPath = "game/index.html";
 
-    public static boolean check2(Context context) {
+    public static boolean checkIndex(Context context) {
         String rootPath = context.getFilesDir().getAbsolutePath();
 
         rootPath += "/";
